@@ -1,6 +1,6 @@
 package de.valvitra.jumpring.item;
 
-import de.valvitra.jumpring.procedures.JumpringObjektwertanbieterProcedure;
+import de.valvitra.jumpring.procedures.JumpringJumpBoostProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -14,6 +14,6 @@ public class JumpringItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		JumpringObjektwertanbieterProcedure.execute(entity);
+		JumpringJumpBoostProcedure.execute(entity);
 	}
 }
